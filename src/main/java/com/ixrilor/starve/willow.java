@@ -56,5 +56,6 @@ public class willow extends AppCompatActivity {
                         Intent(willow.this,wolf.class));
                 break;
         }
+        mInterstitialAd.show();
     }
 }

@@ -49,5 +49,6 @@ public class wolf extends AppCompatActivity {
                         Intent(wolf.this,willow.class));
                 break;
         }
+        mInterstitialAd.show();
     }
 }

@@ -15,4 +15,7 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
     }
+
+    public void show() {
+    }
 }
