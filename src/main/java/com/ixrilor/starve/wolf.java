@@ -18,7 +18,7 @@ public class wolf extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wolf);
-        TextView textView3 = (TextView) findViewById(R.id.textView);
+        TextView textView3 = findViewById(R.id.textView);
         Typeface typeFace =Typeface.createFromAsset(getAssets(),"antonio.ttf");
         textView3.setTypeface( typeFace);
         mInterstitialAd= new InterstitialAd(this);

@@ -17,10 +17,10 @@ public class woodie extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_woodie);
-        TextView textView3 = (TextView) findViewById(R.id.textView);
+        TextView textView3 = findViewById(R.id.textView);
         Typeface typeFace =Typeface.createFromAsset(getAssets(),"antonio.ttf");
         textView3.setTypeface( typeFace);
-        AdView adView =(AdView)findViewById(R.id.adView);
+        AdView adView =findViewById(R.id.adView);
         AdRequest request =new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(request);
     }
