@@ -19,9 +19,9 @@ public class willow extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_willow);
-        TextView textView3 = findViewById(R.id.textView);
+        TextView textView = findViewById(R.id.textView);
         Typeface typeFace =Typeface.createFromAsset(getAssets(),"antonio.ttf");
-        textView3.setTypeface( typeFace);
+        textView.setTypeface( typeFace);
         AdView adView =findViewById(R.id.adView);
         AdRequest request =new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(request);

@@ -18,9 +18,9 @@ public class wolf extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wolf);
-        TextView textView3 = findViewById(R.id.textView);
+        TextView textView = findViewById(R.id.textView);
         Typeface typeFace =Typeface.createFromAsset(getAssets(),"antonio.ttf");
-        textView3.setTypeface( typeFace);
+        textView.setTypeface( typeFace);
         mInterstitialAd= new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
         mInterstitialAd.setAdListener(new AdListener(){
